@@ -3,6 +3,5 @@ package lorrotix;
 /**
  * Empty class; its only members come from javaupm_ecs1030Constants.
  */
-@SuppressWarnings("serial")
 public class javaupm_ecs1030 implements javaupm_ecs1030Constants {
 }
